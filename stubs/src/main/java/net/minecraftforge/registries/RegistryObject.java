@@ -11,8 +11,5 @@ public class RegistryObject<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	public T get() {
-		if (value == null) throw new IllegalStateException(id + " is not registered yet");
-		return value;
-	}
+	public T get() { return value; }
 }
